@@ -1,6 +1,6 @@
 run:
 	javac -d target $$(find . -name '*.java')
-	cp 001_elrira/src/main/resources/* target/
+	cp src/main/resources/* target/
 	cd target && java -Dupdater.version=2 org.bukkit.plugin.java.JavaPlugin
 test:
 	make -s run | grep 'update available'
